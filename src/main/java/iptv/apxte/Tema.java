@@ -1,0 +1,5 @@
+package iptv.apxte;
+
+public class Tema {
+    int id;
+}
