@@ -1,0 +1,4 @@
+package iptv.apxte;
+
+public class AndItem {
+}
